@@ -3,10 +3,6 @@ package com.applovin.mediation.adapters.amazon;
 public final class R
 {
 
-    public R()
-    {
-    }
-
     public static final class id
     {
 
